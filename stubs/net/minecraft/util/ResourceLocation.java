@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+}
